@@ -1,0 +1,7 @@
+package oracle.aurora.ncomp.java;
+
+/** The declaration of a class by name. */
+public
+class ClassDeclaration
+{
+}

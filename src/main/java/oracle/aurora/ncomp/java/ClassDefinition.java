@@ -1,0 +1,7 @@
+package oracle.aurora.ncomp.java;
+
+/** The definition of a class. */
+public
+class ClassDefinition
+{
+}

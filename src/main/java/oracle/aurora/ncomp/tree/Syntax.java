@@ -1,0 +1,7 @@
+package oracle.aurora.ncomp.tree;
+
+/** A node of a syntax tree. */
+public
+class Syntax
+{
+}
